@@ -1,0 +1,15 @@
+package com.veltavex.ACTIVITY;
+
+public class SetUkuran {
+    
+    /**
+     * Returns the stored "ukuran_avatar" value unchanged, or 41 when it is unset.
+     */
+    public static int contactSize() {
+
+        int ukuran_conatct = VELTAVEX_FLASHER.getInt("ukuran_avatar", 41);
+        int newSise = ukuran_conatct;
+        
+        return newSise;
+    }
+}
