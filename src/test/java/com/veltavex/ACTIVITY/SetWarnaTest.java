@@ -1,0 +1,98 @@
+package com.veltavex.ACTIVITY;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.preference.PreferenceManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J6 theme colours, J7 disabled FAB colour and J8 avatar size, read from the default prefs. */
+@RunWith(RobolectricTestRunner.class)
+public class SetWarnaTest {
+
+    private static final int STORED = 0xFF123456;
+
+    private Application app;
+    private SharedPreferences prefs;
+
+    @Before
+    public void handContext() {
+        app = RuntimeEnvironment.getApplication();
+        prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        VELTAVEX_FLASHER.setContext(app);
+    }
+
+    @Test
+    public void themeColoursGiveTheirDefaultsWhenUnset() {
+        assertEquals(NewColor.getUniversal_color_new(), SetWarna.KM_Toolbar_Drawer());
+        assertEquals(OldColor.getDefaultGreenBlackColor(), SetWarna.KM_fabBgColor());
+        assertEquals(OldColor.getDefaultWhiteColor(), SetWarna.KM_title_toolbar());
+        assertEquals(Color.parseColor("#FF898989"), SetWarna.KM_DialogCardBorderColor());
+        assertEquals(Color.RED, SetWarna.KM_navigasiSelectedBackgroundColor());
+        assertEquals(-1, SetWarna.KM_fabChatRipple());
+    }
+
+    @Test
+    public void storedColourWinsOverItsDefault() {
+        prefs.edit().putInt("HomeBarText", STORED).commit();
+
+        assertEquals(STORED, SetWarna.KM_title_toolbar());
+        // A colour whose default is KM_title_toolbar follows it while its own key is unset.
+        assertEquals(STORED, SetWarna.KM_TextDrawer());
+
+        prefs.edit().putInt("key_Text_Drawer", Color.BLUE).commit();
+        assertEquals(Color.BLUE, SetWarna.KM_TextDrawer());
+    }
+
+    @Test
+    public void unsetKeyFallsThroughItsWholeChain() {
+        assertEquals(0, SetWarna.KM_NavigasiBarAux());
+        assertEquals(NewColor.getHeader_belakang(), SetWarna.KM_Header_belakang());
+        assertEquals(NewColor.getRowBackgroundColor(), SetWarna.KM_Bg_IG_Round());
+        assertEquals(NewColor.getUniversal_color_new(), SetWarna.KM_Bg_IG_Old());
+
+        prefs.edit().putInt("ModDarkConPickColor", Color.GREEN)
+                .putInt("ModConBackColor", Color.CYAN)
+                .putInt("ModConPickColor", Color.MAGENTA).commit();
+        assertEquals(Color.GREEN, SetWarna.KM_NavigasiBarAux());
+        assertEquals(Color.CYAN, SetWarna.KM_Header_belakang());
+        assertEquals(Color.MAGENTA, SetWarna.KM_Bg_IG_Old());
+
+        prefs.edit().putInt("ModDarkConPickColorNav", Color.YELLOW).commit();
+        assertEquals(Color.YELLOW, SetWarna.KM_NavigasiBarAux());
+    }
+
+    @Test
+    public void borderSelectedOffGivesZero() {
+        prefs.edit().putInt("pagetitle_sel_picker", STORED).commit();
+        assertEquals(STORED, SetWarna.KM_navigasiSelectedBorderColor());
+
+        prefs.edit().putBoolean("check_border_Selected", false).commit();
+        assertEquals(0, SetWarna.KM_navigasiSelectedBackgroundColor());
+        assertEquals(0, SetWarna.KM_navigasiSelectedBorderColor());
+    }
+
+    @Test
+    public void fabColorDisableReadsTheGivenContextsPrefs() {
+        VELTAVEX_FLASHER.setContext(null);
+        assertEquals(0xFF00695C, SetWarna.KM_fabColorDisable(app));
+
+        prefs.edit().putInt("warna_fab_disable", STORED).commit();
+        assertEquals(STORED, SetWarna.KM_fabColorDisable(app));
+    }
+
+    @Test
+    public void contactSizeIsTheStoredAvatarSize() {
+        assertEquals(41, SetUkuran.contactSize());
+
+        prefs.edit().putInt("ukuran_avatar", 56).commit();
+        assertEquals(56, SetUkuran.contactSize());
+    }
+}
