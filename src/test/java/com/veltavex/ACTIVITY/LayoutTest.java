@@ -3,33 +3,22 @@ package com.veltavex.ACTIVITY;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Application;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
-
 import com.kmwhatsapp.yo.HomeUI;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J1-J5: the layouts and headers that the settings pick, by their resource entry names. */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutTest {
+public class LayoutTest extends HostAppTest {
 
     /** The host's own layout, which a helper hands back when no setting picks another. */
     private static final int HOST = android.R.layout.simple_list_item_1;
 
-    private Application app;
-    private SharedPreferences prefs;
-
     @Before
-    public void handContext() {
-        app = RuntimeEnvironment.getApplication();
-        prefs = PreferenceManager.getDefaultSharedPreferences(app);
-        VELTAVEX_FLASHER.setContext(app);
+    public void igStoriesOff() {
         HomeUI.igStoriesEnabled = false;
     }
 

@@ -2,32 +2,17 @@ package com.veltavex.ACTIVITY;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.preference.PreferenceManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J6 theme colours, J7 disabled FAB colour and J8 avatar size, read from the default prefs. */
 @RunWith(RobolectricTestRunner.class)
-public class SetWarnaTest {
+public class SetWarnaTest extends HostAppTest {
 
     private static final int STORED = 0xFF123456;
-
-    private Application app;
-    private SharedPreferences prefs;
-
-    @Before
-    public void handContext() {
-        app = RuntimeEnvironment.getApplication();
-        prefs = PreferenceManager.getDefaultSharedPreferences(app);
-        VELTAVEX_FLASHER.setContext(app);
-    }
 
     @Test
     public void themeColoursGiveTheirDefaultsWhenUnset() {
