@@ -66,10 +66,9 @@ public class SetStyle {
     }
 
     public static String getHomeStyle_km() {
-        // This is the same key that SetStyleHome reads, but the default here is "" instead of "3".
-        // An unset key therefore matches none of the isHome* checks below, while SetStyleHome
-        // treats it as "3".
-        return VELTAVEX_FLASHER.getPrefString("key_home_style_km", "");
+        // This is the same key that SetStyleHome reads, with the same default "3", so an unset key
+        // gives the RoundV2 header that matches SetStyleHome's homebot_round.
+        return VELTAVEX_FLASHER.getPrefString("key_home_style_km", "3");
     }
 
     /**

@@ -88,10 +88,11 @@ public class LayoutTest extends HostAppTest {
     }
 
     @Test
-    public void unsetHomeStyleMatchesNoHeader() {
+    public void unsetHomeStyleGivesTheRoundV2HeaderOfItsLayout() {
+        assertEquals("homebot_round", name(SetStyleHome.KM_NewHomeUi(HOST)));
+        assertEquals("yo_home_headerRoundV2_KM",
+                name(SetStyle.yoHomeHeaderRoundV2_style_veltavex(HOST)));
         assertEquals(HOST, SetStyle.yoHomeHeaderOrg_style_veltavex(HOST));
-        assertEquals(HOST, SetStyle.yoHomeHeaderRoundV2_style_veltavex(HOST));
-        assertEquals(HOST, SetStyle.yoHomeHeader2014_style_veltavex(HOST));
     }
 
     @Test
