@@ -7,9 +7,6 @@ public class SetUkuran {
      */
     public static int contactSize() {
 
-        int ukuran_conatct = VELTAVEX_FLASHER.getInt("ukuran_avatar", 41);
-        int newSise = ukuran_conatct;
-        
-        return newSise;
+        return VELTAVEX_FLASHER.getInt("ukuran_avatar", 41);
     }
 }
