@@ -340,11 +340,8 @@ public class SetWarna {
                 OldColor.getDefaultWhiteColor());
     }
 
-    /**
-     * As an ARGB int, -1 is 0xFFFFFFFF, which is opaque white.
-     */
     public static int KM_fabChatRipple() {
-        return VELTAVEX_FLASHER.a_getColor("fab_ripple", -1);
+        return VELTAVEX_FLASHER.a_getColor("fab_ripple", Color.WHITE);
     }
 
     /**
@@ -380,7 +377,7 @@ public class SetWarna {
 
     /**
      * Both selected-tab getters depend on the same "check_border_Selected" flag, which defaults to
-     * true. When it is off they return 0.
+     * true. When it is off they return Color.TRANSPARENT.
      */
     public static int KM_navigasiSelectedBackgroundColor() {
         boolean b = VELTAVEX_FLASHER.getBoolean("check_border_Selected", true);
@@ -388,9 +385,7 @@ public class SetWarna {
         if (b == true) {
             warna = KM_navigasiSelectedImageNTextColor();
         } else {
-            // 00000000 is an octal literal equal to 0. As ARGB that means alpha 0, which is
-            // transparent.
-            warna = 00000000;
+            warna = Color.TRANSPARENT;
         }
         return warna;
     }
@@ -401,7 +396,7 @@ public class SetWarna {
         if (b == true) {
             warna = KM_navigasiSelectedImageNTextColor();
         } else {
-            warna = 00000000;
+            warna = Color.TRANSPARENT;
         }
         return warna;
     }

@@ -21,7 +21,7 @@ public class SetWarnaTest extends HostAppTest {
         assertEquals(OldColor.getDefaultWhiteColor(), SetWarna.KM_title_toolbar());
         assertEquals(Color.parseColor("#FF898989"), SetWarna.KM_DialogCardBorderColor());
         assertEquals(Color.RED, SetWarna.KM_navigasiSelectedBackgroundColor());
-        assertEquals(-1, SetWarna.KM_fabChatRipple());
+        assertEquals(Color.WHITE, SetWarna.KM_fabChatRipple());
     }
 
     @Test
@@ -38,7 +38,7 @@ public class SetWarnaTest extends HostAppTest {
 
     @Test
     public void unsetKeyFallsThroughItsWholeChain() {
-        assertEquals(0, SetWarna.KM_NavigasiBarAux());
+        assertEquals(Color.TRANSPARENT, SetWarna.KM_NavigasiBarAux());
         assertEquals(NewColor.getHeader_belakang(), SetWarna.KM_Header_belakang());
         assertEquals(NewColor.getRowBackgroundColor(), SetWarna.KM_Bg_IG_Round());
         assertEquals(NewColor.getUniversal_color_new(), SetWarna.KM_Bg_IG_Old());
@@ -55,13 +55,13 @@ public class SetWarnaTest extends HostAppTest {
     }
 
     @Test
-    public void borderSelectedOffGivesZero() {
+    public void borderSelectedOffGivesTransparent() {
         prefs.edit().putInt("pagetitle_sel_picker", STORED).commit();
         assertEquals(STORED, SetWarna.KM_navigasiSelectedBorderColor());
 
         prefs.edit().putBoolean("check_border_Selected", false).commit();
-        assertEquals(0, SetWarna.KM_navigasiSelectedBackgroundColor());
-        assertEquals(0, SetWarna.KM_navigasiSelectedBorderColor());
+        assertEquals(Color.TRANSPARENT, SetWarna.KM_navigasiSelectedBackgroundColor());
+        assertEquals(Color.TRANSPARENT, SetWarna.KM_navigasiSelectedBorderColor());
     }
 
     @Test
