@@ -380,9 +380,9 @@ public class SetWarna {
      * true. When it is off they return Color.TRANSPARENT.
      */
     public static int KM_navigasiSelectedBackgroundColor() {
-        boolean b = VELTAVEX_FLASHER.getBoolean("check_border_Selected", true);
+        boolean borderSelected = VELTAVEX_FLASHER.getBoolean("check_border_Selected", true);
         int warna;
-        if (b == true) {
+        if (borderSelected == true) {
             warna = KM_navigasiSelectedImageNTextColor();
         } else {
             warna = Color.TRANSPARENT;
@@ -391,9 +391,9 @@ public class SetWarna {
     }
 
     public static int KM_navigasiSelectedBorderColor() {
-        boolean b = VELTAVEX_FLASHER.getBoolean("check_border_Selected", true);
+        boolean borderSelected = VELTAVEX_FLASHER.getBoolean("check_border_Selected", true);
         int warna;
-        if (b == true) {
+        if (borderSelected == true) {
             warna = KM_navigasiSelectedImageNTextColor();
         } else {
             warna = Color.TRANSPARENT;
