@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1-J5: the layouts and headers that the settings pick, by their resource entry names. */
+/** The layouts and headers that the settings pick, by their resource entry names. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutTest extends HostAppTest {
 

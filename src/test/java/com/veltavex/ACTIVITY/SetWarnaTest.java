@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6 theme colours, J7 disabled FAB colour and J8 avatar size, read from the default prefs. */
+/** The theme colours, the disabled FAB colour and the avatar size, read from the default prefs. */
 @RunWith(RobolectricTestRunner.class)
 public class SetWarnaTest extends HostAppTest {
 
