@@ -36,7 +36,7 @@ public class VELTAVEX_FLASHER {
      * A colour is stored as its ARGB int.
      */
     public static int a_getColor(String key, int defColor) {
-        return getPrefs().getInt(key, defColor);
+        return getInt(key, defColor);
     }
 
     /**
